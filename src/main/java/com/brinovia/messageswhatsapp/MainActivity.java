@@ -84,7 +84,8 @@ TextView textView;
 		String text = textView.getText().toString();
 		// setPackage limits the chooser to activities in the com.whatsapp package.
 		waIntent.setPackage("com.whatsapp");
-		if (waIntent != null){
+		// Opens the chooser only when an activity in com.whatsapp can take the intent.
+		if (waIntent.resolveActivity(getPackageManager()) != null){
 		    waIntent.putExtra(Intent.EXTRA_TEXT, text);
 		    // The chooser wraps the send intent, so the user picks the target activity.
 		    startActivity(Intent.createChooser(waIntent, "Share with"));
