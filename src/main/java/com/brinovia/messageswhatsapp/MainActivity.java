@@ -43,10 +43,10 @@ TextView textView;
 		// Starting at -1 means the first increment in next() lands on index 0, so the first
 		// message shows first.
 		currenttext=-1;
-		nextButton=(ImageButton) findViewById(R.id.imageButtonNext);
-		shareButton=(ImageButton) findViewById(R.id.imageButtonShare);
-		aboutButton=(ImageButton) findViewById(R.id.aboutImageButton);
-		textView=(TextView) findViewById(R.id.textView);
+		nextButton=findViewById(R.id.imageButtonNext);
+		shareButton=findViewById(R.id.imageButtonShare);
+		aboutButton=findViewById(R.id.aboutImageButton);
+		textView=findViewById(R.id.textView);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				share();
