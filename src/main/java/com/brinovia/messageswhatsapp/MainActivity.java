@@ -79,14 +79,11 @@ TextView textView;
 		AdBuddiz.showAd(this);
 		Intent waIntent = new Intent(Intent.ACTION_SEND);
 		waIntent.setType("text/plain");
-		// This local variable hides the text array field. It takes whatever the TextView shows, so
-		// the shared message is the one on screen.
-		String text = textView.getText().toString();
 		// setPackage limits the chooser to activities in the com.whatsapp package.
 		waIntent.setPackage("com.whatsapp");
 		// Opens the chooser only when an activity in com.whatsapp can take the intent.
 		if (waIntent.resolveActivity(getPackageManager()) != null){
-		    waIntent.putExtra(Intent.EXTRA_TEXT, text);
+		    waIntent.putExtra(Intent.EXTRA_TEXT, textView.getText().toString());
 		    // The chooser wraps the send intent, so the user picks the target activity.
 		    startActivity(Intent.createChooser(waIntent, "Share with"));
 		} else {
